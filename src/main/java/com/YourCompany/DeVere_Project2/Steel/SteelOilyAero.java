@@ -1,0 +1,47 @@
+package com.YourCompany.DeVere_Project2.Steel;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.YourCompany.DeVere_Project2.Learn_More.LM_SSCP;
+import com.YourCompany.DeVere_Project2.MainActivity;
+import com.YourCompany.DeVere_Project2.R;
+
+/**
+ * Leaf screen of the steel, oily, aero path. Both buttons start another activity without extras,
+ * and nothing here calls finish().
+ */
+public class SteelOilyAero extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This must run before findViewById, or the lookups below return null and
+        // setOnClickListener throws.
+        setContentView(R.layout.activity_steel_oily_aero);
+
+        Button backBTN = findViewById(R.id.lm_SSCP);
+        backBTN.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // This opens LM_SSCP as a new screen on top rather than returning, so this screen
+                // stays beneath it.
+                Intent previousScreen = new Intent(SteelOilyAero.this, LM_SSCP.class);
+                startActivity(previousScreen);
+            }
+        });
+        Button menuBTN = findViewById(R.id.menu);
+        menuBTN.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Starts MainActivity with no intent flags, so the screens opened on the way here
+                // are not cleared.
+                Intent previousScreen = new Intent(SteelOilyAero.this, MainActivity.class);
+                startActivity(previousScreen);
+            }
+        });
+    }
+}
