@@ -1,0 +1,20 @@
+package com.YourCompany.DeVere_Project2.Learn_More;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.YourCompany.DeVere_Project2.R;
+
+/**
+ * Learn-more screen of LK, opened from WoodOilyConc. It shows the product
+ * code; back returns.
+ */
+public class LM_LK extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_lm_lk);
+    }
+}
