@@ -66,7 +66,8 @@ public class NavigationTest {
     @Test
     public void launcherStartsMainActivityWhoseStartOpensSurface() {
         Context context = RuntimeEnvironment.getApplication();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Intent launch =
+                context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
         assertOpens(Robolectric.buildActivity(MainActivity.class, launch).setup().get(), R.id.start,
                 Surface.class);
@@ -149,7 +150,7 @@ public class NavigationTest {
         }
     }
 
-    /** A result screen: its learn-more button opens that screen, and its menu button MainActivity. */
+    /** A result screen: its learn-more button opens target, and its menu button MainActivity. */
     private static void assertResult(Class<? extends Activity> screen, int learnMore,
             Class<? extends Activity> target) {
         assertOpens(screen, learnMore, target);
@@ -161,7 +162,8 @@ public class NavigationTest {
         assertOpens(Robolectric.buildActivity(screen).setup().get(), button, target);
     }
 
-    private static void assertOpens(Activity activity, int button, Class<? extends Activity> target) {
+    private static void assertOpens(Activity activity, int button,
+            Class<? extends Activity> target) {
         activity.findViewById(button).performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(activity.getClass().getSimpleName() + " opens the wrong screen",
