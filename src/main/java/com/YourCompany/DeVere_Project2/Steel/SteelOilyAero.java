@@ -23,14 +23,14 @@ public class SteelOilyAero extends AppCompatActivity {
         // setOnClickListener throws.
         setContentView(R.layout.activity_steel_oily_aero);
 
-        Button backBTN = findViewById(R.id.lm_SSCP);
-        backBTN.setOnClickListener(new View.OnClickListener() {
+        Button learnMoreBTN = findViewById(R.id.lm_SSCP);
+        learnMoreBTN.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This opens LM_SSCP as a new screen on top rather than returning, so this screen
                 // stays beneath it.
-                Intent previousScreen = new Intent(SteelOilyAero.this, LM_SSCP.class);
-                startActivity(previousScreen);
+                Intent nextScreen = new Intent(SteelOilyAero.this, LM_SSCP.class);
+                startActivity(nextScreen);
             }
         });
         Button menuBTN = findViewById(R.id.menu);
@@ -39,8 +39,8 @@ public class SteelOilyAero extends AppCompatActivity {
             public void onClick(View v) {
                 // Starts MainActivity with no intent flags, so the screens opened on the way here
                 // are not cleared.
-                Intent previousScreen = new Intent(SteelOilyAero.this, MainActivity.class);
-                startActivity(previousScreen);
+                Intent nextScreen = new Intent(SteelOilyAero.this, MainActivity.class);
+                startActivity(nextScreen);
             }
         });
     }

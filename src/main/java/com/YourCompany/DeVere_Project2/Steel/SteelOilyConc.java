@@ -23,14 +23,14 @@ public class SteelOilyConc extends AppCompatActivity {
         // setOnClickListener throws.
         setContentView(R.layout.activity_steel_oily_conc);
 
-        Button backBTN = findViewById(R.id.lm_SPC);
-        backBTN.setOnClickListener(new View.OnClickListener() {
+        Button learnMoreBTN = findViewById(R.id.lm_SPC);
+        learnMoreBTN.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This opens LM_SPC as a new screen on top rather than returning, so this screen
                 // stays beneath it.
-                Intent previousScreen = new Intent(SteelOilyConc.this, LM_SPC.class);
-                startActivity(previousScreen);
+                Intent nextScreen = new Intent(SteelOilyConc.this, LM_SPC.class);
+                startActivity(nextScreen);
             }
         });
         Button menuBTN = findViewById(R.id.menu);
@@ -39,8 +39,8 @@ public class SteelOilyConc extends AppCompatActivity {
             public void onClick(View v) {
                 // Starts MainActivity with no intent flags, so the screens opened on the way here
                 // are not cleared.
-                Intent previousScreen = new Intent(SteelOilyConc.this, MainActivity.class);
-                startActivity(previousScreen);
+                Intent nextScreen = new Intent(SteelOilyConc.this, MainActivity.class);
+                startActivity(nextScreen);
             }
         });
     }

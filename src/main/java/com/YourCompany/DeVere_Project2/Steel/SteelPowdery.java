@@ -22,14 +22,14 @@ public class SteelPowdery extends AppCompatActivity {
         // setOnClickListener throws.
         setContentView(R.layout.activity_steel_powdery);
 
-        Button backBTN = findViewById(R.id.lm_DLC);
-        backBTN.setOnClickListener(new View.OnClickListener() {
+        Button learnMoreBTN = findViewById(R.id.lm_DLC);
+        learnMoreBTN.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This opens LM_DLC as a new screen on top rather than returning, so this screen
                 // stays beneath it.
-                Intent previousScreen = new Intent(SteelPowdery.this, LM_DLC.class);
-                startActivity(previousScreen);
+                Intent nextScreen = new Intent(SteelPowdery.this, LM_DLC.class);
+                startActivity(nextScreen);
             }
         });
         Button menuBTN = findViewById(R.id.menu);
@@ -38,8 +38,8 @@ public class SteelPowdery extends AppCompatActivity {
             public void onClick(View v) {
                 // Starts MainActivity with no intent flags, so the screens opened on the way here
                 // are not cleared.
-                Intent previousScreen = new Intent(SteelPowdery.this, MainActivity.class);
-                startActivity(previousScreen);
+                Intent nextScreen = new Intent(SteelPowdery.this, MainActivity.class);
+                startActivity(nextScreen);
             }
         });
     }

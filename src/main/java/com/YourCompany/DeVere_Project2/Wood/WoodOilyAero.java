@@ -23,14 +23,14 @@ public class WoodOilyAero extends AppCompatActivity {
         // setOnClickListener throws.
         setContentView(R.layout.activity_wood_oily_aero);
 
-        Button backBTN = findViewById(R.id.lm_CP);
-        backBTN.setOnClickListener(new View.OnClickListener() {
+        Button learnMoreBTN = findViewById(R.id.lm_CP);
+        learnMoreBTN.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Opens LM_CP on top, the same target WoodPowderyAero uses. This screen stays
                 // beneath it.
-                Intent previousScreen = new Intent(WoodOilyAero.this, LM_CP.class);
-                startActivity(previousScreen);
+                Intent nextScreen = new Intent(WoodOilyAero.this, LM_CP.class);
+                startActivity(nextScreen);
             }
         });
         Button menuBTN = findViewById(R.id.menu);
@@ -39,8 +39,8 @@ public class WoodOilyAero extends AppCompatActivity {
             public void onClick(View v) {
                 // Starts MainActivity with no intent flags, so the screens opened on the way here
                 // are not cleared.
-                Intent previousScreen = new Intent(WoodOilyAero.this, MainActivity.class);
-                startActivity(previousScreen);
+                Intent nextScreen = new Intent(WoodOilyAero.this, MainActivity.class);
+                startActivity(nextScreen);
             }
         });
     }

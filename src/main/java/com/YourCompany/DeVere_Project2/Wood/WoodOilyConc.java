@@ -23,14 +23,14 @@ public class WoodOilyConc extends AppCompatActivity {
         // setOnClickListener throws.
         setContentView(R.layout.activity_wood_oily_conc);
 
-        Button backBTN = findViewById(R.id.lm_LK);
-        backBTN.setOnClickListener(new View.OnClickListener() {
+        Button learnMoreBTN = findViewById(R.id.lm_LK);
+        learnMoreBTN.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This opens LM_LK as a new screen on top rather than returning, so this screen
                 // stays beneath it.
-                Intent previousScreen = new Intent(WoodOilyConc.this, LM_LK.class);
-                startActivity(previousScreen);
+                Intent nextScreen = new Intent(WoodOilyConc.this, LM_LK.class);
+                startActivity(nextScreen);
             }
         });
         Button menuBTN = findViewById(R.id.menu);
@@ -39,8 +39,8 @@ public class WoodOilyConc extends AppCompatActivity {
             public void onClick(View v) {
                 // Starts MainActivity with no intent flags, so the screens opened on the way here
                 // are not cleared.
-                Intent previousScreen = new Intent(WoodOilyConc.this, MainActivity.class);
-                startActivity(previousScreen);
+                Intent nextScreen = new Intent(WoodOilyConc.this, MainActivity.class);
+                startActivity(nextScreen);
             }
         });
     }

@@ -23,14 +23,14 @@ public class WoodPowderyConc extends AppCompatActivity {
         // setOnClickListener throws.
         setContentView(R.layout.activity_wood_powdery_conc);
 
-        Button backBTN = findViewById(R.id.lm_LS);
-        backBTN.setOnClickListener(new View.OnClickListener() {
+        Button learnMoreBTN = findViewById(R.id.lm_LS);
+        learnMoreBTN.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This opens LM_LS as a new screen on top rather than returning, so this screen
                 // stays beneath it.
-                Intent previousScreen = new Intent(WoodPowderyConc.this, LM_LS.class);
-                startActivity(previousScreen);
+                Intent nextScreen = new Intent(WoodPowderyConc.this, LM_LS.class);
+                startActivity(nextScreen);
             }
         });
         Button menuBTN = findViewById(R.id.menu);
@@ -39,8 +39,8 @@ public class WoodPowderyConc extends AppCompatActivity {
             public void onClick(View v) {
                 // Starts MainActivity with no intent flags, so the screens opened on the way here
                 // are not cleared.
-                Intent previousScreen = new Intent(WoodPowderyConc.this, MainActivity.class);
-                startActivity(previousScreen);
+                Intent nextScreen = new Intent(WoodPowderyConc.this, MainActivity.class);
+                startActivity(nextScreen);
             }
         });
     }

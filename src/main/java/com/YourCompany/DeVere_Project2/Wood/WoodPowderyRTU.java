@@ -23,14 +23,14 @@ public class WoodPowderyRTU extends AppCompatActivity {
         // setOnClickListener throws.
         setContentView(R.layout.activity_wood_powdery_rtu);
 
-        Button backBTN = findViewById(R.id.lm_LSRTU);
-        backBTN.setOnClickListener(new View.OnClickListener() {
+        Button learnMoreBTN = findViewById(R.id.lm_LSRTU);
+        learnMoreBTN.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This opens LM_LSRTU as a new screen on top rather than returning, so this screen
                 // stays beneath it.
-                Intent previousScreen = new Intent(WoodPowderyRTU.this, LM_LSRTU.class);
-                startActivity(previousScreen);
+                Intent nextScreen = new Intent(WoodPowderyRTU.this, LM_LSRTU.class);
+                startActivity(nextScreen);
             }
         });
         Button menuBTN = findViewById(R.id.menu);
@@ -39,8 +39,8 @@ public class WoodPowderyRTU extends AppCompatActivity {
             public void onClick(View v) {
                 // Starts MainActivity with no intent flags, so the screens opened on the way here
                 // are not cleared.
-                Intent previousScreen = new Intent(WoodPowderyRTU.this, MainActivity.class);
-                startActivity(previousScreen);
+                Intent nextScreen = new Intent(WoodPowderyRTU.this, MainActivity.class);
+                startActivity(nextScreen);
             }
         });
     }
