@@ -31,8 +31,8 @@ public class GlassConc extends AppCompatActivity {
         lmPURE.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent PURIntent = new Intent(GlassConc.this, LM_PURE.class);
-                startActivity(PURIntent);
+                Intent PUREIntent = new Intent(GlassConc.this, LM_PURE.class);
+                startActivity(PUREIntent);
             }
         });
 
